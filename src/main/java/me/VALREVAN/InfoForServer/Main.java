@@ -35,6 +35,10 @@ public class Main extends JavaPlugin
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd , String commandlabel , String[]args)
 	{
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player p = (Player)sender;
 
 		// getName() is the registered command name, not the typed label, so aliases land in the
@@ -70,7 +74,7 @@ public class Main extends JavaPlugin
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Admin2")));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Admin3")));
 		}
-		return false;
+		return true;
 
 	}
 }

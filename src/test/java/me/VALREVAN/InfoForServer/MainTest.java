@@ -38,6 +38,7 @@ public class MainTest
 	{
 		assertTrue(run("/serverinfo\n").contains("[sound NOTE_BASS]\n$e=================[$6MyServer$e]=================\n$aWelcome!\n"
 			+ "$7Be kind.\n$7No griefing.\n$bVote daily.\n$bSee /ServerOwner.\n$eHave fun!\n$e=================[$6MyServer$e]"));
+		new Main().onCommand(s -> {}, () -> "ServerInfo", "", null);
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public interface Server
 
 	static void run(File pluginsFolder, Scanner in, PrintStream out) throws Exception
 	{
-		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		Map<?, ?> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(() -> out::println, new File(pluginsFolder, (String) description.get("name")));
 		plugin.onEnable();

@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.Reader;
 import java.nio.file.Files;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
@@ -55,9 +54,9 @@ public abstract class JavaPlugin
 		if (config == null)
 		{
 			config = new FileConfiguration();
-			try (Reader reader = Files.newBufferedReader(configFile.toPath()))
+			try (InputStream in = Files.newInputStream(configFile.toPath()))
 			{
-				config.putAll(new Yaml().load(reader));
+				config.putAll(new Yaml().load(in));
 			}
 			catch (Exception e)
 			{
