@@ -47,7 +47,7 @@ public class Main extends JavaPlugin
 		{
 			// Pitch 1 plays the note unshifted; a volume above 1 widens the range at which it is
 			// heard.
-			p.playSound(p.getLocation(), Sound.NOTE_BASS, 10,(float) 1);
+			p.playSound(p.getLocation(), Sound.NOTE_BASS, 10, 1);
 			// Yellow is re-applied after the translated name so colour codes inside the name don't
 			// tint the closing bracket and rule.
 			p.sendMessage(ChatColor.YELLOW + "=================["+ChatColor.translateAlternateColorCodes('&', getConfig().getString("YourServerName1") + ChatColor.YELLOW + "]=================") );
@@ -62,14 +62,14 @@ public class Main extends JavaPlugin
 		}
 		else if(cmd.getName().equalsIgnoreCase("ServerOwner"))
 		{
-			p.playSound(p.getLocation(), Sound.NOTE_PIANO, 10,(float) 1);
+			p.playSound(p.getLocation(), Sound.NOTE_PIANO, 10, 1);
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Owner1")));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Owner2")));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Owner3")));
 		}
 		else if(cmd.getName().equalsIgnoreCase("ServerAdmins"))
 		{
-			p.playSound(p.getLocation(), Sound.NOTE_PIANO, 10,(float) 1);
+			p.playSound(p.getLocation(), Sound.NOTE_PIANO, 10, 1);
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Admin1")));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Admin2")));
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Admin3")));
